@@ -1,0 +1,25 @@
+package com.fendenia.kh;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+public class AboutApp extends Activity {
+	
+	TextView txtAbout;
+    String aboutContent = "تطبيق مجاني يقدم لكم موسوعة كاملة لمعر\ufffd?ة أسرار كي\ufffd?ية علاج الأمراض بالأعشاب و بالطرق التقليدية الشعبية المتو\ufffd?رة \ufffd?ى أى منزل و \ufffd?ى متناول الجميع .نتمنى أن لا تنسوا التقيم للتشجيع وشكرا <br />Developed by : Jane Doe";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.about_app);
+		
+		// Must follow setContentView, otherwise findViewById returns null.
+		txtAbout = (TextView) findViewById(R.id.txtAbout);		
+		// Html.fromHtml turns the embedded <br /> into a line break; plain setText would show the
+		// tag as literal text.
+		txtAbout.setText(Html.fromHtml(aboutContent));
+	}
+
+}
