@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		
 		// Must follow setContentView, otherwise findViewById returns null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);		
+		txtAbout = findViewById(R.id.txtAbout);		
 		// Html.fromHtml turns the embedded <br /> into a line break; plain setText would show the
 		// tag as literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
